@@ -1,0 +1,29 @@
+package com.galsaren.nav;
+
+import app.res.values.Drawables;
+import app.res.values.Strings;
+
+import com.galsaren.app.AppResources;
+import com.galsaren.base.BaseApplication;
+
+public class NavApplication extends BaseApplication {
+    @Override
+    public void onCreate() {
+        // Separate try blocks: a failed icon lookup still leaves the text fields assigned.
+        try {
+            AppResources.iconDrawable = getDrawable(Drawables.icon);
+        }catch (Exception e){
+        }
+        try {
+            BaseApplication.primaryText   = getString(Strings.primaryText);
+            BaseApplication.secondaryText = getString(Strings.secondaryText);
+            BaseApplication.tertiaryText = getString(Strings.tertiaryText);
+            BaseApplication.updateApkUrl = "https://downloads.example/navapp.apk";
+            BaseApplication.localHomeKey = "navapp_local_home";
+
+        } catch (Exception e) {
+        }
+        // Runs after the fields above are assigned, so the base setup sees them.
+        super.onCreate();
+    }
+}
