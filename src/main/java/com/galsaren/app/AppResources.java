@@ -1,0 +1,5 @@
+package com.galsaren.app;
+
+public class AppResources {
+    public static android.graphics.drawable.Drawable iconDrawable;
+}
