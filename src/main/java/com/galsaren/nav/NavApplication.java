@@ -1,8 +1,5 @@
 package com.galsaren.nav;
 
-import app.res.values.Drawables;
-import app.res.values.Strings;
-
 import com.galsaren.app.AppResources;
 import com.galsaren.base.BaseApplication;
 
@@ -11,13 +8,13 @@ public class NavApplication extends BaseApplication {
     public void onCreate() {
         // Separate try blocks: a failed icon lookup still leaves the text fields assigned.
         try {
-            AppResources.iconDrawable = getDrawable(Drawables.icon);
+            AppResources.iconDrawable = getDrawable(R.drawable.icon);
         }catch (Exception e){
         }
         try {
-            BaseApplication.primaryText   = getString(Strings.primaryText);
-            BaseApplication.secondaryText = getString(Strings.secondaryText);
-            BaseApplication.tertiaryText = getString(Strings.tertiaryText);
+            BaseApplication.primaryText   = getString(R.string.primaryText);
+            BaseApplication.secondaryText = getString(R.string.secondaryText);
+            BaseApplication.tertiaryText = getString(R.string.tertiaryText);
             BaseApplication.updateApkUrl = "https://downloads.example/navapp.apk";
             BaseApplication.localHomeKey = "navapp_local_home";
 

@@ -1,5 +1,0 @@
-package app.res.values;
-
-public interface Drawables {
-    int icon = 0x7f020000;
-}
